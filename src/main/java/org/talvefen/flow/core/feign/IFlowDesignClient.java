@@ -5,6 +5,7 @@ import java.util.List;
 import org.talvefen.core.tool.api.R;
 import org.talvefen.flow.core.entity.AcFormInit;
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 
 /**
@@ -12,7 +13,8 @@ import org.springframework.web.bind.annotation.GetMapping;
  */
 @FeignClient(
 	value = "blade-flowdesign",
-	url = "${feign.blade-flowdesign:}"
+	url = "${feign.blade-flowdesign:}",
+	fallback = IFlowDesignClientFallback.class
 )
 public interface IFlowDesignClient {
 
@@ -30,5 +32,5 @@ public interface IFlowDesignClient {
 	 * @return 表单列表
 	 */
 	@GetMapping(INIT_FORM_LIST)
-	R<List<AcFormInit>> initFormList(AcFormInit form);
+	R<List<AcFormInit>> initFormList(@SpringQueryMap AcFormInit form);
 }
