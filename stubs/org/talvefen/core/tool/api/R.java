@@ -15,6 +15,14 @@ public class R<T> implements Serializable {
 	private T data;
 	private String msg;
 
+	public static <T> R<T> data(T data) {
+		R<T> r = new R<>();
+		r.setCode(200);
+		r.setSuccess(true);
+		r.setData(data);
+		return r;
+	}
+
 	public static <T> R<T> fail(String msg) {
 		R<T> r = new R<>();
 		r.setCode(400);

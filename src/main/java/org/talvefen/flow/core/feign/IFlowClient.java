@@ -83,13 +83,13 @@ public interface IFlowClient {
 	R<List<TaskList>> todoList(@RequestParam String processDefinitionKey);
 
 	@GetMapping(API_PREFIX + "/todo-page")
-	R<BladePage> todoList(@RequestParam(required = false) String category, @RequestParam(required = false) String processDefinitionName, @RequestParam Integer current, @RequestParam Integer size);
+	R<BladePage> todoList(@RequestParam String category, @RequestParam String processDefinitionName, @RequestParam Integer current, @RequestParam Integer size);
 
 	@GetMapping(API_PREFIX + "/send-page")
-	R<BladePage> sendList(@RequestParam(required = false) String category, @RequestParam(required = false) String processDefinitionName, @RequestParam Integer current, @RequestParam Integer size);
+	R<BladePage> sendList(@RequestParam String category, @RequestParam String processDefinitionName, @RequestParam Integer current, @RequestParam Integer size);
 
 	@GetMapping(API_PREFIX + "/done-page")
-	R<BladePage> doneList(@RequestParam(required = false) String category, @RequestParam(required = false) String processDefinitionName, @RequestParam Integer current, @RequestParam Integer size);
+	R<BladePage> doneList(@RequestParam String category, @RequestParam String processDefinitionName, @RequestParam Integer current, @RequestParam Integer size);
 
 	@PostMapping(API_PREFIX + "/stop-process-instance-by-id")
 	R<Boolean> stopProcessInstanceById(@RequestBody EndVo endVo);
