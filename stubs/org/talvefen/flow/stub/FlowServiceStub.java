@@ -34,7 +34,7 @@ public class FlowServiceStub {
 
 	@RequestMapping("/client/{path}")
 	public synchronized R serve(@PathVariable String path, @RequestParam Map<String, Object> in, @RequestBody(required = false) Map body, Integer current, Integer size) {
-		if (body != null) {
+		if (body != null && !path.startsWith("form-list")) {
 			in.putAll(in.isEmpty() ? body : Map.of("variables", body));
 		}
 		if (path.startsWith("form-list")) {
