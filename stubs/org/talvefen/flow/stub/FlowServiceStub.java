@@ -34,11 +34,11 @@ public class FlowServiceStub {
 
 	@RequestMapping("/client/{path}")
 	public synchronized R serve(@PathVariable String path, @RequestParam Map<String, Object> in, @RequestBody(required = false) Map body, Integer current, Integer size) {
-		if (body != null && !path.startsWith("form-list")) {
-			in.putAll(in.isEmpty() ? body : Map.of("variables", body));
-		}
 		if (path.startsWith("form-list")) {
 			return R.data(forms.stream().filter(form -> like(form, in, "name", "formKey", "modelKey", "actId")).toList());
+		}
+		if (body != null) {
+			in.putAll(in.isEmpty() ? body : Map.of("variables", body));
 		}
 		if (path.startsWith("start-")) {
 			String id = String.valueOf(++next);
